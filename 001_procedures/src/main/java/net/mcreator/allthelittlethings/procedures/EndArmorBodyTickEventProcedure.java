@@ -34,5 +34,22 @@ public class EndArmorBodyTickEventProcedure extends AllTheLittleThingsModElement
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 40, (int) 0, (false), (false)));
 		}
+
+		// For a non-player the ternary below yields 0, which never equals 1395, so only a
+		// PlayerEntity gets effects.
+		// Effects are only granted while the player's experience level is exactly 1395
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 40, 4, false, false));
+
+		// Amplifiers are zero-based: the 4 above gives level V, the 1s give level II. Each lasts
+		// 40 ticks, about 2 seconds.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 40, 1, false, false));
+
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 1, false, false));
+
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 40, 1, false, false));
 	}
 }

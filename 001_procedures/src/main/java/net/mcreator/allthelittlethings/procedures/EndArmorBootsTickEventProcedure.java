@@ -23,6 +23,7 @@ public class EndArmorBootsTickEventProcedure extends AllTheLittleThingsModElemen
 				AllTheLittleThingsMod.LOGGER.warn("Failed to load dependency entity for procedure EndArmorBootsTickEvent!");
 			return;
 		}
+		// Non-players yield 0 in each check, so nothing is applied to them.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Anything that is not a PlayerEntity reads as 0 here and never reaches 30.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
@@ -31,5 +32,17 @@ public class EndArmorBootsTickEventProcedure extends AllTheLittleThingsModElemen
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 0, (false), (false)));
 		}
+
+		// Effects are only granted while the player's experience level is exactly 1395
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 40, 1, false, false));
+
+		// Amplifier 2 is level III; the 1s are level II. Each 40-tick effect ends two seconds
+		// later unless this runs again first.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 40, 2, false, false));
+
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, false, false));
 	}
 }

@@ -31,5 +31,15 @@ public class EndArmorLeggingsTickEventProcedure extends AllTheLittleThingsModEle
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 40, (int) 2, (false), (false)));
 		}
+
+		// Non-players count as 0 below and never match 1395.
+		// Effects are only granted while the player's experience level is exactly 1395
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 40, 1, false, false));
+
+		// Amplifier 2 means level III, amplifier 1 level II; both last 40 ticks, so repeated calls
+		// within that keep them up.
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) == 1395 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 40, 2, false, false));
 	}
 }

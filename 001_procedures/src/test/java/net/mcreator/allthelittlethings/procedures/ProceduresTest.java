@@ -50,27 +50,31 @@ class ProceduresTest {
 	}
 
 	@Test
-	void helmetGivesNightVisionFromLevel30() {
+	void helmetGivesNightVisionFromLevel30AndConduitPowerAt1395() {
 		assertEquals("night_vision 0 40; burns 0", effectsAt(30, EndArmorHelmetTickEventProcedure::executeProcedure));
 		assertEquals("; burns 0", effectsAt(29, EndArmorHelmetTickEventProcedure::executeProcedure));
+		assertEquals("night_vision 1 40, conduit_power 1 40; burns 0", effectsAt(1395, EndArmorHelmetTickEventProcedure::executeProcedure));
 	}
 
 	@Test
-	void bodyGivesHealthBoostStrengthAndHasteFromLevel30() {
+	void bodyGivesHealthBoostStrengthAndHasteFromLevel30AndFireResistanceAt1395() {
 		assertEquals("health_boost 4 40, strength 0 40, haste 0 40; burns 0", effectsAt(30, EndArmorBodyTickEventProcedure::executeProcedure));
 		assertEquals("; burns 0", effectsAt(29, EndArmorBodyTickEventProcedure::executeProcedure));
+		assertEquals("health_boost 4 40, strength 1 40, haste 1 40, fire_resistance 1 40; burns 0", effectsAt(1395, EndArmorBodyTickEventProcedure::executeProcedure));
 	}
 
 	@Test
-	void leggingsGiveHealthBoostAndLuckFromLevel30() {
+	void leggingsGiveHealthBoostAndLuckFromLevel30AndMoreAt1395() {
 		assertEquals("health_boost 0 40, luck 2 40; burns 0", effectsAt(30, EndArmorLeggingsTickEventProcedure::executeProcedure));
 		assertEquals("; burns 0", effectsAt(29, EndArmorLeggingsTickEventProcedure::executeProcedure));
+		assertEquals("health_boost 1 40, luck 2 40; burns 0", effectsAt(1395, EndArmorLeggingsTickEventProcedure::executeProcedure));
 	}
 
 	@Test
-	void bootsGiveJumpBoostAndSpeedFromLevel30() {
+	void bootsGiveJumpBoostAndSpeedFromLevel30AndSlowFallingAt1395() {
 		assertEquals("jump_boost 0 40, speed 0 40; burns 0", effectsAt(30, EndArmorBootsTickEventProcedure::executeProcedure));
 		assertEquals("; burns 0", effectsAt(29, EndArmorBootsTickEventProcedure::executeProcedure));
+		assertEquals("jump_boost 2 40, speed 1 40, slow_falling 1 40; burns 0", effectsAt(1395, EndArmorBootsTickEventProcedure::executeProcedure));
 	}
 
 	@Test
