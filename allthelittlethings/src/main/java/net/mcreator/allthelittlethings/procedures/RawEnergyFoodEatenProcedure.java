@@ -24,7 +24,6 @@ public class RawEnergyFoodEatenProcedure extends AllTheLittleThingsModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double recipe = 0.0D;
 		// The three branches split on field_71068_ca: above 9, below 9, and exactly 9, which
 		// together cover every value. Non-players read as 0 and always take the below-9 branch.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 9) {
