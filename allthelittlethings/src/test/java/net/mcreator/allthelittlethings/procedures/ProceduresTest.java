@@ -38,12 +38,14 @@ class ProceduresTest {
 		Appender appender = WriterAppender.createAppender(PatternLayout.newBuilder().withPattern("%level %msg%n").build(), null, out, "capture", false, true);
 		appender.start();
 		root.addAppender(appender, Level.WARN, null);
+		Level before = root.getLevel();
 		root.setLevel(Level.WARN);
 		context.updateLoggers();
 		try {
 			job.run();
 		} finally {
 			root.removeAppender("capture");
+			root.setLevel(before);
 			context.updateLoggers();
 		}
 		return out.toString();
